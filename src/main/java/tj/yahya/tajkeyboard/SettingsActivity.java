@@ -96,9 +96,9 @@ public class SettingsActivity extends Activity {
 
                 final String tg = "tj.yahya.tajkeyboard/.TajikiInputMethodService";
                 String current = Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
-                // getString returns null when no default is set, and this throws on it.
-                if(current.equals(tg)){
-                    check1.setChecked(true);
+                // getString returns null when no default is set; comparing from tg copes with it.
+                if(tg.equals(current)){
+                    check2.setChecked(true);
                     Toast.makeText(getApplicationContext(), "Уже выбрано таджикская клавиатура", Toast.LENGTH_SHORT).show();
                 }
                 else{
@@ -167,9 +167,9 @@ public class SettingsActivity extends Activity {
                 // service's manifest name exactly.
                 final String tg = "tj.yahya.tajkeyboard/.TajikiInputMethodService";
                 String current = Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
-                // The setting can be absent, in which case getString returns null and this call
-                // throws.
-                if(current.equals(tg)){
+                // The setting can be absent, in which case getString returns null; comparing from
+                // tg copes with it.
+                if(tg.equals(current)){
                     check2.setChecked(true);
                 }
                 // Re-posting from inside run() is what keeps the loop going; a new Handler is made
