@@ -26,6 +26,7 @@ public class SettingsActivity extends Activity {
     CheckBox check1;
     CheckBox check2;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -144,11 +145,11 @@ public class SettingsActivity extends Activity {
         mAdView.loadAd(adRequest);
     }
     /**
-     * Each run posts the next one, so polling goes on every two seconds while the process lives,
-     * also after finish(). A box is only ever ticked here, never cleared.
+     * Each run posts the next one, so polling goes on every two seconds until onDestroy() removes
+     * the pending run. A box is only ever ticked here, never cleared.
      */
     public void refresh(){
-        Handler handler = new Handler();
+        handler = new Handler();
         // Re-checks the keyboard state every two seconds.
         handler.postDelayed(new Runnable() {
             public void run() {
@@ -177,6 +178,12 @@ public class SettingsActivity extends Activity {
                 refresh();
             }
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void requestNewInterstitial() {

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -173,5 +174,17 @@ public class SettingsActivityTest {
         setDefaultInputMethod(TAJIK_IME);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(ticked(activity, R.id.checkBox2));
+    }
+
+    @Test
+    public void pollingStopsWhenTheScreenIsDestroyed() throws Exception {
+        ActivityController<SettingsActivity> controller =
+                Robolectric.buildActivity(SettingsActivity.class).setup();
+        controller.pause().stop().destroy();
+        enableTajikKeyboard();
+        setDefaultInputMethod(TAJIK_IME);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(ticked(controller.get(), R.id.checkBox));
+        assertFalse(ticked(controller.get(), R.id.checkBox2));
     }
 }
