@@ -57,18 +57,18 @@ public class SettingsActivity extends Activity {
 
                 InputMethodManager imm = (InputMethodManager) v.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
-                List<InputMethodInfo> l = imm.getEnabledInputMethodList();
-                Boolean nat = false;
-                for (InputMethodInfo model:l)
+                List<InputMethodInfo> methods = imm.getEnabledInputMethodList();
+                Boolean enabled = false;
+                for (InputMethodInfo info:methods)
                 {
                     // The package name alone decides, so the box reflects enablement, not whether
                     // this keyboard is selected.
-                    if (model.getPackageName().equals("tj.yahya.tajkeyboard")) {
-                        nat = true;
+                    if (info.getPackageName().equals("tj.yahya.tajkeyboard")) {
+                        enabled = true;
 
                     }
                 }
-                if (nat){
+                if (enabled){
                     check1.setChecked(true);
                     Toast.makeText(getApplicationContext(), "Клавиатура уже включена", Toast.LENGTH_SHORT).show();
                 }
@@ -155,12 +155,11 @@ public class SettingsActivity extends Activity {
             public void run() {
                 InputMethodManager imm = (InputMethodManager) getApplicationContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
-                List<InputMethodInfo> l = imm.getEnabledInputMethodList();
-                Boolean nat = false;
-                for (InputMethodInfo model:l)
+                List<InputMethodInfo> methods = imm.getEnabledInputMethodList();
+                for (InputMethodInfo info:methods)
                 {
                     // Any enabled input method from this package counts, whatever its class.
-                    if (model.getPackageName().equals("tj.yahya.tajkeyboard")) {
+                    if (info.getPackageName().equals("tj.yahya.tajkeyboard")) {
                         check1.setChecked(true);
                     }
                 }
