@@ -44,13 +44,13 @@ public class SettingsActivity extends Activity {
             }
         });
         requestNewInterstitial();
-        this.check1 = (CheckBox) findViewById(R.id.checkBox);
-        this.check2 = (CheckBox) findViewById(R.id.checkBox2);
+        this.check1 = findViewById(R.id.checkBox);
+        this.check2 = findViewById(R.id.checkBox2);
         // Polling starts before the buttons exist, but the first run is two seconds away, after
         // onCreate returns.
         refresh();
         //1 кнопка
-        Button btn1 = (Button) findViewById(R.id.button);
+        Button btn1 = findViewById(R.id.button);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,12 +77,12 @@ public class SettingsActivity extends Activity {
 
                     // Enabling needs the user in system settings; polling in refresh() ticks the
                     // box on return.
-                    v.getContext().startActivity(new Intent(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS));
+                    v.getContext().startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS));
                 }
             }
         });
         //2 кнопка
-        Button btn2 = (Button) findViewById(R.id.button2);
+        Button btn2 = findViewById(R.id.button2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class SettingsActivity extends Activity {
         });
 
         //3 кнопка
-        Button btn3 = (Button) findViewById(R.id.button3);
+        Button btn3 = findViewById(R.id.button3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SettingsActivity extends Activity {
             }
         });
         //4 кнопка
-        Button btn4= (Button) findViewById(R.id.button4);
+        Button btn4= findViewById(R.id.button4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SettingsActivity extends Activity {
 
         //реклама
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
